@@ -1,0 +1,6 @@
+// Stand-in for MinecraftClient.
+package net.minecraft;
+public class class_310 implements dralario.dual_wielding.OffhandTargetHolder {
+    public class_746 field_1724; public class_239 field_1765;
+    public static native class_310 method_1551();
+}

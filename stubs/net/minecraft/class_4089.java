@@ -1,0 +1,3 @@
+// Stand-in for ParticleTextureData.
+package net.minecraft;
+public class class_4089 {}

@@ -1,0 +1,3 @@
+// Stand-in for ParticleManager.
+package net.minecraft;
+public class class_702 {}

@@ -1,0 +1,3 @@
+// Stand-in for AtlasLoader.
+package net.minecraft;
+public class class_7947 {}

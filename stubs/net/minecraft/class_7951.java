@@ -1,0 +1,3 @@
+// Stand-in for AtlasSourceType.
+package net.minecraft;
+public class class_7951 {}

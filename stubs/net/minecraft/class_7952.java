@@ -1,0 +1,3 @@
+// Stand-in for AtlasSourceManager.
+package net.minecraft;
+public class class_7952 {}

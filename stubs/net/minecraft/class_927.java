@@ -1,0 +1,3 @@
+// Stand-in for MobEntityRenderer.
+package net.minecraft;
+public class class_927 {}
