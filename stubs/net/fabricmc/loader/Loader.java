@@ -46,7 +46,7 @@ public class Loader extends ClassLoader {
     }
 
     public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-        Map<IPropertyKey, Object> properties = new HashMap<>();
+        final Map<IPropertyKey, Object> properties = new HashMap<>();
         public String getName() { return "Loader"; }
         public boolean isValid() { return true; }
         public IClassProvider getClassProvider() { return null; }

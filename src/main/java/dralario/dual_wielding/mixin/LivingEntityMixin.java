@@ -48,7 +48,8 @@ public abstract class LivingEntityMixin extends class_1297 implements OffhandAtt
     }
 
     /**
-     * A copy of this entity's attributes with the main-hand item's modifiers swapped for the offhand item's.
+     * A copy of this entity's attributes with the main-hand item's modifiers swapped for the
+     * offhand item's.
      */
     @Override
     public class_5131 dual_wielding$getOffhandAttributes() {
