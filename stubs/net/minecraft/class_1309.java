@@ -2,7 +2,4 @@
 package net.minecraft;
 public class class_1309 extends class_1297 implements dralario.dual_wielding.OffhandAttributesHolder {
     public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
-    public native class_1799 method_6047();
-    public native class_1799 method_6079();
-    public native class_5131 method_6127();
 }
