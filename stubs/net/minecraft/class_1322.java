@@ -1,3 +1,3 @@
 // Stand-in for EntityAttributeModifier.
 package net.minecraft;
-public class class_1322 {}
+public record class_1322(double comp_2449) {}

@@ -1,5 +1,5 @@
 // Stand-in for DefaultAttributeRegistry.
 package net.minecraft;
 public class class_5135 {
-    public static native class_5132 method_26873(class_1299<?> type);
+    public static class_5132 method_26873(class_1299<?> type) { return new class_5132(); }
 }

@@ -23,26 +23,19 @@ public class Loader extends ClassLoader {
 
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (!name.matches("(net\\.minecraft|dralario)\\..*") || findLoadedClass(name) != null) return super.loadClass(name, resolve);
-        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) throw new ClassNotFoundException(name);
-            byte[] bytes = transformer().transformClassBytes(name, name, in.readAllBytes());
-            return defineClass(name, bytes, 0, bytes.length);
-        } catch (IOException e) {
-            throw new ClassNotFoundException(name, e);
-        }
-    }
-
-    /** Boots Mixin on first use: client side, configs, transformer, MixinExtras. */
-    IMixinTransformer transformer() {
         if (transformer == null) {
             MixinBootstrap.init();
             MixinEnvironment.getDefaultEnvironment().setSide(Side.CLIENT);
-            Reader mod = new InputStreamReader(getResourceAsStream("fabric.mod.json"));
-            new JsonParser().parse(mod).getAsJsonObject().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+            new JsonParser().parse(new InputStreamReader(getResourceAsStream("fabric.mod.json"))).getAsJsonObject().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
             transformer = factory.createTransformer();
             MixinExtrasBootstrap.init();
         }
-        return transformer;
+        try {
+            byte[] bytes = transformer.transformClassBytes(name, name, getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes());
+            return defineClass(name, bytes, 0, bytes.length);
+        } catch (Exception e) {
+            throw new ClassNotFoundException(name, e);
+        }
     }
 
     public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
@@ -63,7 +56,7 @@ public class Loader extends ClassLoader {
         public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
         public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
             ClassNode node = new ClassNode();
-            new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+            new ClassReader(name).accept(node, flags);
             return node;
         }
         public IPropertyKey resolveKey(String name) { return new Key(name); }
